@@ -246,7 +246,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
 	 * Constructor
 	 * @param daveEnv instance of DAVE environment
 	 */
-	public PWM_CCU8_GUI(DaveEnv daveEnv)
+	public PWM_CCU8_GUI(DaveEnv daveEnv) throws Throwable
     {
     	// Java requires the superclass constructor first. Every widget below is created through
     	// factory methods inherited from AppManifest.
@@ -1153,7 +1153,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
      * Dynamic method dispatch by name for the Groovy runtime. It invokes paramString on this
      * object, resolved against PWM_CCU8_GUI, with params spread into the argument list.
      */
-    public Object this$dist$invoke$3(String paramString, Object params)
+    public Object this$dist$invoke$3(String paramString, Object params) throws Throwable
     {
         // The returned array is not needed here. The call only makes sure the call-site cache
         // exists again after it was cleared.
@@ -1168,7 +1168,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
      * Sets property paramString to params on this object through the Groovy runtime, resolving the
      * property against PWM_CCU8_GUI. The name is rendered the same way as in the invoke variant.
      */
-    public void this$dist$set$3(String paramString, Object params)
+    public void this$dist$set$3(String paramString, Object params) throws Throwable
     {
         getCallSites();
         ScriptBytecodeAdapter.setGroovyObjectProperty(params, PWM_CCU8_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl((Object[])new Object[] { paramString }, (String[])new String[] { "", "" })));
@@ -1178,7 +1178,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
      * Reads property paramString through the Groovy runtime, with the same name rendering as the
      * invoke variant.
      */
-    public Object this$dist$get$3(String paramString)
+    public Object this$dist$get$3(String paramString) throws Throwable
     {
         getCallSites();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl((Object[])new Object[] { paramString }, (String[])new String[] { "", "" })));
