@@ -4,13 +4,21 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
@@ -236,6 +244,39 @@ public abstract class AppManifest implements GroovyObject {
     public HashMap __getInfoMap() { return infoMap; }
     public String __getInfoFromMap(String key) { return infoMap.get(key); }
     public void __setInfoToMap(String key, String value) { infoMap.put(key, value); }
+
+    // ---- Code generation: the host's part of generateFiles(), called statically on the APP class ----
+
+    /** Copies file source of the APP's templates folder into the host's output folder as target. */
+    public static void copy(String source, String target) throws IOException {
+        Files.write(output(target), template(source));
+    }
+
+    /**
+     * Renders template of the APP's templates folder with the Groovy template engine into the
+     * host's output folder as target. The template sees the current project's APP instances as
+     * {@code appInstances}.
+     */
+    public static void generate(String template, String target) throws IOException, ClassNotFoundException {
+        Map<String, Object> binding = new HashMap<>(Map.of("appInstances", DaveEnv.getCurrent().getApps()));
+        String text = new String(template(template), StandardCharsets.UTF_8);
+        Files.writeString(output(target), new SimpleTemplateEngine().createTemplate(text).make(binding).toString());
+    }
+
+    /** A file of the Templates resource folder beside the class of the current project's APPs. */
+    private static byte[] template(String name) throws IOException {
+        try (InputStream in = DaveEnv.getCurrent().getApps().get(0).getClass().getResourceAsStream("Templates/" + name)) {
+            if (in == null) {
+                throw new FileNotFoundException("Templates/" + name);
+            }
+            return in.readAllBytes();
+        }
+    }
+
+    private static Path output(String target) throws IOException {
+        Path folder = Objects.requireNonNull(DaveEnv.getCurrent().getOutputFolder(), "the host has set no output folder");
+        return Files.createDirectories(folder).resolve(target);
+    }
 
     // ---- GroovyObject, and the dispatch helpers the subclass's bridges call ----
 

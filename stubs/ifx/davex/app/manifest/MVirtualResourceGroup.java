@@ -1,8 +1,11 @@
 // Stand-in for the host IDE's API: a plain version of what the APP code calls, not the host itself.
+// The host's resource solver is not rebuilt: getSolvedUri() reports the resource the URI names
+// with each * taken as 0 (e.g. peripheral/ccu8/0/cc8/0, port/p/0/pad/0).
 package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObjectSupport;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
@@ -28,6 +31,11 @@ public class MVirtualResourceGroup extends GroovyObjectSupport {
 
     public List<?> getUri() {
         return uri;
+    }
+
+    /** The resource the host assigns, as the stand-in solves it: the URI with each * taken as 0, joined by /. */
+    public String getSolvedUri() {
+        return uri.stream().map(e -> "*".equals(e) ? "0" : String.valueOf(e)).collect(Collectors.joining("/"));
     }
 
     public boolean isRequired() {
