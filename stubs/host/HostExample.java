@@ -13,24 +13,41 @@ import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.Widget;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Usage: {@code HostExample DEVICE_ID CLOCK_MHZ [widget=value ...]}. Creates the project for the
- * device, constructs PWM_CCU8 in it, gives the required GLOBAL_CCU8 its clock (gfloat_clkFreq, in
- * MHz), applies each setting as a user's edit and prints what the host would show and solve.
+ * Usage: {@code HostExample DEVICE_ID CLOCK_MHZ [widget=value ...] [--out DIR]}. Creates the project
+ * for the device, constructs PWM_CCU8 in it, gives the required GLOBAL_CCU8 its clock
+ * (gfloat_clkFreq, in MHz), applies each setting as a user's edit and prints what the host would
+ * show and solve. With {@code --out DIR} (anywhere after the program name) it then generates the
+ * code into DIR, as the host does: {@code PWM_CCU8.generateFiles()}.
  */
 public final class HostExample {
     private HostExample() {
     }
 
     public static void main(String... args) throws Throwable {
-        PWM_CCU8 app = create(new DaveEnv(args[0]), Double.parseDouble(args[1]));
-        for (int i = 2; i < args.length; i++) {
-            if (!apply(app, args[i])) {
-                System.out.println("no widget for setting: " + args[i]);
+        List<String> rest = new ArrayList<>(List.of(args));
+        int out = rest.indexOf("--out");
+        Path folder = out < 0 ? null : Path.of(rest.remove(out + 1));
+        if (out >= 0) {
+            rest.remove(out);
+        }
+        DaveEnv env = new DaveEnv(rest.get(0));
+        PWM_CCU8 app = create(env, Double.parseDouble(rest.get(1)));
+        for (String setting : rest.subList(2, rest.size())) {
+            if (!apply(app, setting)) {
+                System.out.println("no widget for setting: " + setting);
             }
         }
         print(app, System.out);
+        if (folder != null) {
+            env.setOutputFolder(folder);
+            PWM_CCU8.generateFiles();
+            System.out.println("generated into " + folder);
+        }
     }
 
     /** Constructs the APP in the project and sets the clock of its required GLOBAL_CCU8. */
