@@ -22,9 +22,9 @@ class GenerateFilesTest {
         for (String device : List.of("XMC4.5.00.F144.ALL", "XMC1.3.02.Q040.ALL")) {
             DaveEnv env = new DaveEnv(device);
             double clock = device.startsWith("XMC4") ? 120 : 64;
-            PWM_CCU8 edge = build(env, clock, "ginteger_freq=20000", "gcheck_ch1_out0_enable=true",
+            PWM_CCU8 edge = EditedApp.edit(HostExample.create(env, clock), "ginteger_freq=20000", "gcheck_ch1_out0_enable=true",
                     "gcheck_ch1_out1_enable=true", "gcheck_ch1_dt_enable=true", "gfloat_ch1_dt_rise=500", "gfloat_ch1_dt_fall=3000");
-            PWM_CCU8 center = build(env, clock, "gcombo_counting_mode=Center Aligned", "gcombo_compare_mode=Asymmetric",
+            PWM_CCU8 center = EditedApp.edit(HostExample.create(env, clock), "gcombo_counting_mode=Center Aligned", "gcombo_compare_mode=Asymmetric",
                     "ginteger_freq=5000", "ginteger_asym_cmp_ch1=1000", "ginteger_asym_cmp_ch2=3000", "gcheck_ch1_out0_enable=true");
             Path out = tmp.resolve(device);
             env.setOutputFolder(out);
@@ -54,13 +54,6 @@ class GenerateFilesTest {
         }
     }
 
-    private static PWM_CCU8 build(DaveEnv env, double clock, String... settings) throws Throwable {
-        PWM_CCU8 app = HostExample.create(env, clock);
-        for (String setting : settings) {
-            assertTrue(HostExample.apply(app, setting), setting);
-        }
-        return app;
-    }
 
     private static long num(PWM_CCU8 app, String widget) {
         return Math.round(((Number) app.getWidget(widget).getValue()).doubleValue());

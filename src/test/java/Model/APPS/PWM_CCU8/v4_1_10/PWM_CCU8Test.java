@@ -18,11 +18,7 @@ import org.junit.jupiter.api.Test;
 /** Jobs 1 (start), 6 (dead time), 10 (outputs and pins) and 11 (tabs), through the stand-in host. */
 class PWM_CCU8Test {
     private static PWM_CCU8 app(String device, double clockMHz, String... settings) throws Throwable {
-        PWM_CCU8 app = HostExample.create(new DaveEnv(device), clockMHz);
-        for (String setting : settings) {
-            assertTrue(HostExample.apply(app, setting), setting);
-        }
-        return app;
+        return EditedApp.edit(HostExample.create(new DaveEnv(device), clockMHz), settings);
     }
 
     private static boolean holds(AppManifest app, Object from, Object to) {
