@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +26,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  * constructor builds widgets, resource groups, signals, required apps and constraints through the
  * factories below, which record them here. The host reads them back with the getters, every
  * binding evaluated at the moment of reading. The resource solver is not rebuilt: solver
- * constraints are only recorded.
+ * constraints are accepted and not kept.
  *
  * <p>A GroovyObject, since the APP's compiled Groovy code dispatches its calls and property reads
  * on {@code this} through the Groovy runtime (which also reaches the subclass's private fields).
@@ -43,7 +42,6 @@ public abstract class AppManifest implements GroovyObject {
     private final List<MVirtualSignal> signals = new ArrayList<>();
     private final List<Connection> connections = new ArrayList<>();
     private final List<PropertyConstraint> propertyConstraints = new ArrayList<>();
-    private final List<SolverConstraint> solverConstraints = new ArrayList<>();
     private final ArrayList<MRequiredApp> requiredApps = new ArrayList<>();
     private final HashMap<String, String> infoMap = new HashMap<>();
 
@@ -92,11 +90,6 @@ public abstract class AppManifest implements GroovyObject {
 
     public List<PropertyConstraint> getPropertyConstraints() {
         return Collections.unmodifiableList(propertyConstraints);
-    }
-
-    /** Solver constraints (if-and-only-if, linear, all-different URI, URI range, register bit field), recorded only. */
-    public List<SolverConstraint> getSolverConstraints() {
-        return Collections.unmodifiableList(solverConstraints);
     }
 
     /** The required apps, in creation order. */
@@ -216,23 +209,20 @@ public abstract class AppManifest implements GroovyObject {
         propertyConstraints.add(new PropertyConstraint(group, property, value, condition));
     }
 
-    private void solver(String kind, Object... arguments) {
-        solverConstraints.add(new SolverConstraint(kind, Arrays.asList(arguments)));
-    }
-
-    public void addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) { solver("ifAndOnlyIf", first, second); }
-    public void addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object extra) { solver("ifAndOnlyIf", first, second, extra); }
-    public void addLinearConstraint(SolverVariable first, SolverVariable second, Object value) { solver("linear", first, second, value); }
-    public void addLinearConstraint(SolverVariable first, SolverVariable second, Object value, Object extra) { solver("linear", first, second, value, extra); }
-    public void addAllDifferentUriConstraint(List list) { solver("allDifferentUri", list); }
-    public void addAllDifferentUriConstraint(List list, Object extra) { solver("allDifferentUri", list, extra); }
-    public void addUriElementRangeConstraint(SolverVariable variable, Object range) { solver("uriElementRange", variable, range); }
-    public void addUriElementRangeConstraint(SolverVariable variable, Object range, Object extra) { solver("uriElementRange", variable, range, extra); }
-    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) { solver("registerBitField", group, field, value); }
-    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value, Object extra) { solver("registerBitField", group, field, value, extra); }
+    // The resource solver is not rebuilt: its constraints are accepted and not kept.
+    public void addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) { }
+    public void addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object extra) { }
+    public void addLinearConstraint(SolverVariable first, SolverVariable second, Object value) { }
+    public void addLinearConstraint(SolverVariable first, SolverVariable second, Object value, Object extra) { }
+    public void addAllDifferentUriConstraint(List list) { }
+    public void addAllDifferentUriConstraint(List list, Object extra) { }
+    public void addUriElementRangeConstraint(SolverVariable variable, Object range) { }
+    public void addUriElementRangeConstraint(SolverVariable variable, Object range, Object extra) { }
+    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) { }
+    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value, Object extra) { }
 
     public SolverConstraint UriElementRange(SolverVariable variable, Object range) {
-        return new SolverConstraint("uriElementRange", Arrays.asList(variable, range));
+        return new SolverConstraint();
     }
 
     public SolverVariable SolverVariable() { return new SolverVariable(); }

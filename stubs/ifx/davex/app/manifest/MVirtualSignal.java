@@ -4,21 +4,18 @@ package ifx.davex.app.manifest;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
- * A signal of a resource group: its name (a String or an MF), the hardware signal it stands for,
- * and the flags required and exposed (each a Boolean or an MF). Getters evaluate at reading.
+ * A signal of a resource group: its name (a String or an MF) and the flags required and exposed (each a Boolean or an MF). Getters evaluate at reading.
  * {@link #isRequired()} is the signal's own flag only, not combined with its group's.
  */
 public class MVirtualSignal {
     private final MVirtualResourceGroup group;
     private final Bindable name;
-    private final Object hardwareSignal;
     private final Bindable required;
     private final Bindable exposed;
 
     MVirtualSignal(MVirtualResourceGroup group, Object name, Object hardwareSignal, Object required, Object exposed) {
         this.group = group;
         this.name = new Bindable(name);
-        this.hardwareSignal = hardwareSignal;
         this.required = new Bindable(required);
         this.exposed = new Bindable(exposed);
     }
@@ -29,10 +26,6 @@ public class MVirtualSignal {
 
     public Object getName() {
         return name.read();
-    }
-
-    public Object getHardwareSignal() {
-        return hardwareSignal;
     }
 
     public boolean isRequired() {

@@ -11,14 +11,6 @@ public class MVirtualSignalRA {
         this.signalName = signalName;
     }
 
-    public MRequiredApp getApp() {
-        return app;
-    }
-
-    public String getSignalName() {
-        return signalName;
-    }
-
     @Override
     public String toString() {
         return "MVirtualSignalRA " + app.getName() + "." + signalName;

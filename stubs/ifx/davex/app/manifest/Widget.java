@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Base of the widgets. Built from the property Map the APP passes to a factory (widgetName,
- * text, value, minValue, maxValue, enabled, visible, options; other keys are ignored).
+ * value, minValue, maxValue, enabled, visible, options; other keys are ignored).
  * Each bindable property lives in the public field of its name (a {@link Bindable}). Reading the
  * property ({@code widget.value}, {@link #getValue()}) evaluates its binding at that moment;
  * setting an {@link MF} binds it; setting any other value replaces the binding (a user's edit).
@@ -19,12 +19,10 @@ public abstract class Widget extends GroovyObjectSupport {
     public final Bindable visible = new Bindable(true);
     public final Bindable options = new Bindable(null);
     private final String widgetName;
-    private final Object text;
 
     protected Widget(Map<?, ?> properties) {
         Map<?, ?> p = properties == null ? Map.of() : properties;
         widgetName = (String) p.get("widgetName");
-        text = p.get("text");
         for (Map.Entry<?, ?> e : p.entrySet()) {
             Bindable b = bindable(String.valueOf(e.getKey()));
             if (b != null) {
@@ -63,10 +61,6 @@ public abstract class Widget extends GroovyObjectSupport {
 
     public String getWidgetName() {
         return widgetName;
-    }
-
-    public Object getText() {
-        return text;
     }
 
     public Object getValue() {
