@@ -299,7 +299,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
                 sites[36]
                 .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PWM_CCU8.class,
                 (GroovyObject) sites[37].callGroovyObjectGetProperty(this), "value"))}))), MVirtualResourceGroup.class);
-        // This is the channel 2 inverted pad, computed by _closure13 from the same two-value
+        // This is the channel 2 inverted pad, computed by _closure4 from the same two-value
         // pattern as the direct pad above.
         hwres_port_ch2_out3 = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[38]
                 .callCurrent(this, "PWM_CCU8 CH2 Invert Out",
