@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: symmetric duty and asymmetric compare, at 120 MHz and 20 kHz (6000 ticks a period). */
+/** Symmetric duty and asymmetric compare, at 120 MHz and 20 kHz (6000 ticks a period). */
 class DutyCompareTest {
     private static double number(Object value) {
         return ((Number) value).doubleValue();

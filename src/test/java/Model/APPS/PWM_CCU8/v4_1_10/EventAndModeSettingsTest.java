@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the timer event checks, status bit, dither and multi-channel mode, enabled by the modes chosen. */
+/** The timer event checks, status bit, dither and multi-channel mode, enabled by the modes chosen. */
 class EventAndModeSettingsTest {
     @Test
     void timerEventsOfferedAreThoseTheCountingAndCompareModesCanRaise() throws Throwable {

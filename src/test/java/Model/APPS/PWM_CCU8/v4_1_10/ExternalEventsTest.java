@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: external events 0, 1 and 2 and what their functions derive. */
+/** External events 0, 1 and 2 and what their functions derive. */
 class ExternalEventsTest {
     private static final List<String> COMMON = List.of("No Event", "External Start", "External Stop",
             "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation");

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: frequency and period. The timer counts period + 1 ticks up (edge) or up and down (center). */
+/** Frequency and period. The timer counts period + 1 ticks up (edge) or up and down (center). */
 class FrequencyPeriodTest {
     @Test
     void periodFromFrequencyInEdgeAndCenterAlignedMode() throws Throwable {

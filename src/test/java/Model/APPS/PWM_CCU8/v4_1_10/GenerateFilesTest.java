@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: generateFiles() writes each instance's computed configuration, and the .c files compile. */
+/** generateFiles() writes each instance's computed configuration, and the .c files compile. */
 class GenerateFilesTest {
     @TempDir
     Path tmp;

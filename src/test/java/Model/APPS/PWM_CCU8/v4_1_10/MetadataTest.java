@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the APP's metadata, shared by every instance, and its size constants. */
+/** The APP's metadata, shared by every instance, and its size constants. */
 class MetadataTest {
     private static final String[] PROPERTIES = {"Version", "CategoriesDescription", "MinDaveVersion", "Keywords",
         "SoftwareIDs", "Singleton", "InitProvider", "Deprecated", "Sharable", "Description"};

@@ -15,7 +15,7 @@ import ifx.davex.app.manifest.Widget;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 (start), 6 (dead time), 10 (outputs and pins) and 11 (tabs), through the stand-in host. */
+/** Start, dead time, outputs and pins, and tabs, through the stand-in host. */
 class PWM_CCU8Test {
     private static PWM_CCU8 app(String device, double clockMHz, String... settings) throws Throwable {
         return EditedApp.edit(HostExample.create(new DaveEnv(device), clockMHz), settings);

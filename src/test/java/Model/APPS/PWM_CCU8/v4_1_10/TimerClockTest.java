@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import ifx.davex.app.manifest.MRequiredApp;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: timer clock and resolution. One clock tick lasts 1000 / clock ns. */
+/** Timer clock and resolution. One clock tick lasts 1000 / clock ns. */
 class TimerClockTest {
     @Test
     void clockComesFromGlobalCcu8AndBoundsTheResolution() throws Throwable {
