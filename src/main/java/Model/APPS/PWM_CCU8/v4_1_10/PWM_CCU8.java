@@ -11121,7 +11121,7 @@ class _closure39 extends Closure implements GeneratedClosure
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 		}
 
-		public Object doCall(Object crop) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// The string comparison is exact. Any other mode, including null, falls through and
 			// returns maxValue.
@@ -11141,8 +11141,8 @@ class _closure39 extends Closure implements GeneratedClosure
 		 */
 		public Object doCall() throws Throwable
 		{
-			Object crop = null; CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			$getCallSiteArray();
+			return doCall(null); }
 
 		static { __$swapInit(); }
 		/**
@@ -11227,13 +11227,13 @@ class _closure39 extends Closure implements GeneratedClosure
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 		}
 
-		public Object doCall(Object crop) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Result is 100.0 - (100.0 * sym_cmp_ch1) / (period + 1), returned as a Double. For
 			// example, period 99 and compare 25 give 100 - 2500/100 = 75.0. A period value of -1
 			// makes the divisor zero.
-			return ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].call(arrayOfCallSite[2].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)), Double.class)), ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Double.class)), Double.class)), Double.class); } public Object doCall() throws Throwable { Object crop = null;CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			return ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].call(arrayOfCallSite[2].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)), Double.class)), ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Double.class)), Double.class)), Double.class); } public Object doCall() throws Throwable { $getCallSiteArray();
+			return doCall(null); }
 
 		static { __$swapInit(); }
 		protected MetaClass $getStaticMetaClass() {
@@ -11305,14 +11305,14 @@ class _closure39 extends Closure implements GeneratedClosure
 			super(_outerInstance, _thisObject);
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 		}
-		public Object doCall(Object crop) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Same formula as the channel 1 closure, but it reads ginteger_sym_cmp_ch2. For
 			// example, period 199 and compare 50 give 100 - 5000/200 = 75.0.
 			return ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].call(arrayOfCallSite[2].call($const$0, ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)), Double.class)), ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Double.class)), Double.class)), Double.class);
 			} public Object doCall() throws Throwable {
-			Object crop = null; CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			$getCallSiteArray();
+			return doCall(null); }
 
 		static { __$swapInit(); }
 		protected MetaClass $getStaticMetaClass() {
@@ -11375,12 +11375,12 @@ class _closure39 extends Closure implements GeneratedClosure
 		public _closure94(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
-	public Object doCall(Object crop) throws Throwable {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Result is period + 1. For example, ginteger_period 0 gives 1.
 		return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1)); }
-		public Object doCall() throws Throwable { Object crop = null;CallSite[] arrayOfCallSite = $getCallSiteArray();
-		return doCall(crop); }
+		public Object doCall() throws Throwable { $getCallSiteArray();
+		return doCall(null); }
 
 		static { __$swapInit(); }
 		protected MetaClass $getStaticMetaClass() {
@@ -11438,13 +11438,13 @@ class _closure39 extends Closure implements GeneratedClosure
 		{
 			super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
-	public Object doCall(Object crop) throws Throwable {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Result is period + 1, the same as the other period closure. For example, ginteger_period
 		// 65534 gives 65535.
 		return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1)); }
-		public Object doCall() throws Throwable { Object crop = null;CallSite[] arrayOfCallSite = $getCallSiteArray();
-		return doCall(crop); }
+		public Object doCall() throws Throwable { $getCallSiteArray();
+		return doCall(null); }
 
 		static { __$swapInit(); }
 		protected MetaClass $getStaticMetaClass() {
@@ -11505,7 +11505,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	/**
 	 * Returns an Integer 0 or the asymmetric compare value.
 	 */
-	public Object doCall(Object crop) throws Throwable {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Fast path when the standard meta class is in use; both paths evaluate the same expression
 		if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -11529,8 +11529,8 @@ class _closure39 extends Closure implements GeneratedClosure
 			return 0;
 		} return 0; }
 		public Object doCall() throws Throwable {
-			Object crop = null; CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			$getCallSiteArray();
+			return doCall(null); }
 
 		static { __$swapInit(); }
 		protected MetaClass $getStaticMetaClass() {
@@ -11597,7 +11597,7 @@ class _closure39 extends Closure implements GeneratedClosure
 			super(_outerInstance, _thisObject); $getCallSiteArray();
 		}
 
-		public Object doCall(Object crop) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
 					.callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Symmetric"))
@@ -11616,8 +11616,8 @@ class _closure39 extends Closure implements GeneratedClosure
 		}
 
 		public Object doCall() throws Throwable {
-			Object crop = null; CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			$getCallSiteArray();
+			return doCall(null); }
 
 		static {
 			__$swapInit();
@@ -11691,7 +11691,7 @@ class _closure39 extends Closure implements GeneratedClosure
 			super(_outerInstance, _thisObject); $getCallSiteArray();
 		}
 
-		public Object doCall(Object crop) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0]
 					.callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Symmetric"))
@@ -11708,8 +11708,8 @@ class _closure39 extends Closure implements GeneratedClosure
 		}
 
 		public Object doCall() throws Throwable {
-			Object crop = null; CallSite[] arrayOfCallSite = $getCallSiteArray();
-			return doCall(crop); }
+			$getCallSiteArray();
+			return doCall(null); }
 
 		static {
 			__$swapInit();
