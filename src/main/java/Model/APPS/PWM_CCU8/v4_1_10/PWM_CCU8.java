@@ -5526,7 +5526,6 @@ class _closure33 extends Closure implements GeneratedClosure
 		final CallSite[] arrayOfCallSite = $getCallSiteArray();
 
 		Double clock = (Double)ScriptBytecodeAdapter.castToType(120, Double.class);
-		Double clock2 = clock;
 
 		// getVal receives the two-element list ["gfloat_clkFreq", "value"] as a path. The result
 		// is coerced to Double, so a null result yields null, and a value that cannot be coerced
@@ -9029,7 +9028,7 @@ class _closure39 extends Closure implements GeneratedClosure
          * because the parameter is unused.
          */
         public Object doCall() throws Throwable {
-        	CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+        	$getCallSiteArray();
             return doCall(null);
         }
 
@@ -9048,7 +9047,7 @@ class _closure39 extends Closure implements GeneratedClosure
         public static void __$swapInit() {
         	// The array is fetched and then the holder is set to null, so the cache is dropped and
         	// the next $getCallSiteArray call rebuilds it.
-        	CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+        	$getCallSiteArray(); $callSiteArray = null;
         } 
 
         /**
@@ -9112,7 +9111,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall() throws Throwable {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9127,7 +9126,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      } 
 
 	      /**
@@ -9183,7 +9182,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall() throws Throwable {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9198,7 +9197,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      } 
 
 	      /**
@@ -9252,7 +9251,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall() throws Throwable {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9267,7 +9266,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      } 
 
 	      /**
@@ -9324,20 +9323,20 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // Groovy equality is used, so a null family gives false and only an exact "XMC4"
 	          // gives true.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	          $getCallSiteArray();
 	          // The value goes through Groovy string casting, so a null family returns null.
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // This allows a call with no arguments, and the unused parameter receives null.
 	          return doCall(null);
 	      }
@@ -9356,7 +9355,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public static void __$swapInit() {
 	    	  // This drops the cache so the next $getCallSiteArray call rebuilds it.
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      } 
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9406,18 +9405,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray();
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9432,7 +9431,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9478,18 +9477,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray();
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9504,7 +9503,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9550,18 +9549,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9576,7 +9575,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9622,18 +9621,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9648,7 +9647,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9694,18 +9693,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9720,7 +9719,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -9766,18 +9765,18 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public Object doCall(Object it) {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          // A null family gives false.
 	          return ScriptBytecodeAdapter.compareEqual(this.dave_family.get(), "XMC4");
 	      }
 	
 	      public String getDave_family() {
-	          CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	          $getCallSiteArray();
 	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); 
+	    	  $getCallSiteArray();
 	          return doCall(null);
 	      }
 	
@@ -9792,7 +9791,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      }
 	
 	      public static void __$swapInit() {
-	    	  CallSite[] arrayOfCallSite = $getCallSiteArray(); $callSiteArray = null;
+	    	  $getCallSiteArray(); $callSiteArray = null;
 	      }
 
 	      private static CallSiteArray $createCallSiteArray() {
@@ -10098,7 +10097,6 @@ class _closure39 extends Closure implements GeneratedClosure
 			// a negative value, and only the upper bound is clamped.
 			Object value = (Integer) ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(sites[9].call(
 					Math.class, Divider), sites[10].call(Math.class, 2)))), Integer.class);
-			Object calculatedValue = value;
 			// Either branch returns an Integer. PRESCALER_MAX is read again rather than reused, so
 			// both reads must see the same value.
 			return ScriptBytecodeAdapter.compareGreaterThan(value, sites[11].callGetProperty(PWM_CCU8.class)) ? (Integer) ScriptBytecodeAdapter
@@ -10338,7 +10336,6 @@ class _closure39 extends Closure implements GeneratedClosure
 			CallSite[] sites = $getCallSiteArray();
 			// The starting 0 is always overwritten below. Only the product is returned.
 			Double Actual_Resolution = (Double) ScriptBytecodeAdapter.castToType(0, Double.class);
-			Object initialResolution = Actual_Resolution;
 			// The division is cast to Double before the multiply, so the result stays a double.
 			// Example: clock 120 and prescaler 3 give 8.33 * 8 = 66.7. Fed the prescaler from
 			// _closure81, this stays at or below the requested resolution.
@@ -11118,7 +11115,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public _closure98(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -11224,7 +11221,7 @@ class _closure39 extends Closure implements GeneratedClosure
 		public _closure96(Object _outerInstance, Object _thisObject)
 		{
 			super(_outerInstance, _thisObject);
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -11303,7 +11300,7 @@ class _closure39 extends Closure implements GeneratedClosure
 		public _closure97(Object _outerInstance, Object _thisObject)
 		{
 			super(_outerInstance, _thisObject);
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
@@ -11909,7 +11906,6 @@ class _closure39 extends Closure implements GeneratedClosure
             // Stays 0 unless compare mode is "Asymmetric" and counting mode is exactly "Edge
             // Aligned" or "Center Aligned". Any other combination returns 0 * 100.
             Double duty = (Double) ScriptBytecodeAdapter.castToType(0, Double.class);
-            Double d = duty;
             // The widget value is one less than the number of counts per cycle, so 1 is added. For
             // example, value 999 gives period 1000.0. All later formulas divide by this, or by
             // twice this.
@@ -12114,7 +12110,6 @@ class _closure39 extends Closure implements GeneratedClosure
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             Double shift = (Double) ScriptBytecodeAdapter.castToType(0, Double.class);
-            Double d = shift;
             // Adds 1 for the same reason as the duty closure: period value 999 means 1000 counts.
             Double period = (Double) ScriptBytecodeAdapter.castToType(sites[0]
                     .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
