@@ -252,14 +252,14 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
                 GCheck.class);
 
         // Device family and series of the selected device
-        String family = (String) ShortTypeHandling.castToString(sites[15]
+        String family = ShortTypeHandling.castToString(sites[15]
                 .callGetProperty(sites[16]
                 .callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(daveEnv)))));
         // The family string is wrapped in a groovy.lang.Reference because closures receive it as a
         // constructor argument. Those closures are _closure22, 24, 26 and 28 (pad speed class) and
         // _closure71 to 78 (visibility). They all share this one holder.
         Reference dave_family = new Reference(family);
-        String dave_series = (String) ShortTypeHandling.castToString(sites[19]
+        String dave_series = ShortTypeHandling.castToString(sites[19]
                 .callGetProperty(sites[20]
                 .callGetProperty(sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(daveEnv)))));
 
@@ -1768,7 +1768,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 	 * renders as just the name, and args is spread into the argument list.
 	 */
 	public Object this$dist$invoke$4(final String method, final Object args) throws Throwable {   
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"",""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"",""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
 	/**
@@ -1776,7 +1776,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 	 * above.
 	 */
 	public void this$dist$set$4(final String name, final Object value) throws Throwable {   
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_CCU8.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"",""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_CCU8.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"",""})));
     }
 
 	/**
@@ -1784,20 +1784,20 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 	 * above.
 	 */
 	public Object this$dist$get$4(final String name) throws Throwable {   
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"",""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"",""})));
     }
 
 	@Override
 	protected MetaClass $getStaticMetaClass() {
 		// A subclass gets its own metaclass here. Only the exact PWM_CCU8 class uses the static
 		// cache below, so a subclass's metaclass never lands in it.
-		if (((Object) this).getClass() != PWM_CCU8.class) {
+		if (this.getClass() != PWM_CCU8.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		// The ClassInfo is looked up on first use and reused afterwards.
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4629,7 +4629,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 
         public String getDave_family() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.dave_family.get());
+            return ShortTypeHandling.castToString(this.dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -4778,7 +4778,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 
         public String getDave_family() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.dave_family.get());
+            return ShortTypeHandling.castToString(this.dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -4927,7 +4927,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 
         public String getDave_family() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.dave_family.get());
+            return ShortTypeHandling.castToString(this.dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -5076,7 +5076,7 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
 
         public String getDave_family() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.dave_family.get());
+            return ShortTypeHandling.castToString(this.dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -9332,7 +9332,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	      public String getDave_family() {
 	          $getCallSiteArray();
 	          // The value goes through Groovy string casting, so a null family returns null.
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9412,7 +9412,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9484,7 +9484,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9556,7 +9556,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9628,7 +9628,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9700,7 +9700,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9772,7 +9772,7 @@ class _closure39 extends Closure implements GeneratedClosure
 	
 	      public String getDave_family() {
 	          $getCallSiteArray();
-	          return (String)ShortTypeHandling.castToString(this.dave_family.get());
+	          return ShortTypeHandling.castToString(this.dave_family.get());
 	      }
 	
 	      public Object doCall() {
@@ -9840,7 +9840,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public String getDave_family() {
 			$getCallSiteArray();
-			return (String) ShortTypeHandling.castToString(this.dave_family.get());
+			return ShortTypeHandling.castToString(this.dave_family.get());
 		}
 
 		/**
@@ -9848,7 +9848,7 @@ class _closure39 extends Closure implements GeneratedClosure
 		 */
 		public Object doCall() {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		/**
@@ -9935,7 +9935,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10014,7 +10014,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10105,7 +10105,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10190,7 +10190,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10265,7 +10265,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10349,7 +10349,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -10428,7 +10428,7 @@ class _closure39 extends Closure implements GeneratedClosure
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -11816,14 +11816,14 @@ class _closure39 extends Closure implements GeneratedClosure
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass resolved for its own type; only this exact class uses
             // the cached ClassInfo.
-            if (((Object) this).getClass() != _closure100.class) {
+            if (this.getClass() != _closure100.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // The ClassInfo is looked up lazily and then cached in a static field shared by all
             // instances.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11986,12 +11986,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure101.class) {
+            if (this.getClass() != _closure101.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12135,12 +12135,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure102.class) {
+            if (this.getClass() != _closure102.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12215,12 +12215,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure103.class) {
+            if (this.getClass() != _closure103.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12286,12 +12286,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure104.class) {
+            if (this.getClass() != _closure104.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12356,12 +12356,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure105.class) {
+            if (this.getClass() != _closure105.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12427,12 +12427,12 @@ class _closure39 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure106.class) {
+            if (this.getClass() != _closure106.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

@@ -1161,7 +1161,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         // The GStringImpl with strings "" and "" around one value renders as just paramString,
         // e.g. "" + "GTab" + "" = "GTab". despreadList with position 0 spreads params, so a list
         // of two values arrives as two arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl((Object[])new Object[] { paramString }, (String[])new String[] { "", "" })), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], (Object[])new Object[] { params }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { params }, new int[] { 0 }));
     }
     
     /**
@@ -1171,7 +1171,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
     public void this$dist$set$3(String paramString, Object params) throws Throwable
     {
         getCallSites();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(params, PWM_CCU8_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl((Object[])new Object[] { paramString }, (String[])new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(params, PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
     }
     
     /**
@@ -1181,7 +1181,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
     public Object this$dist$get$3(String paramString) throws Throwable
     {
         getCallSites();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl((Object[])new Object[] { paramString }, (String[])new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
     }
     
     /**
@@ -1201,7 +1201,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         if(info == null)
             info = staticClassInfo = ClassInfo.getClassInfo(getClass());
         
-        return ( MetaClass) info.getMetaClass();
+        return info.getMetaClass();
     }
     
     /**
