@@ -1150,38 +1150,38 @@ public abstract class PWM_CCU8_GUI extends AppManifest
     }
 
     /**
-     * Dynamic method dispatch by name for the Groovy runtime. It invokes paramString on this
-     * object, resolved against PWM_CCU8_GUI, with params spread into the argument list.
+     * Dynamic method dispatch by name for the Groovy runtime. It invokes method on this
+     * object, resolved against PWM_CCU8_GUI, with args spread into the argument list.
      */
-    public Object this$dist$invoke$3(String paramString, Object params) throws Throwable
+    public Object this$dist$invoke$3(String method, Object args) throws Throwable
     {
         // The returned array is not needed here. The call only makes sure the call-site cache
         // exists again after it was cleared.
         getCallSites();
-        // The GStringImpl with strings "" and "" around one value renders as just paramString,
-        // e.g. "" + "GTab" + "" = "GTab". despreadList with position 0 spreads params, so a list
+        // The GStringImpl with strings "" and "" around one value renders as just the method name,
+        // e.g. "" + "GTab" + "" = "GTab". despreadList with position 0 spreads args, so a list
         // of two values arrives as two arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { params }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { method }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
-     * Sets property paramString to params on this object through the Groovy runtime, resolving the
+     * Sets property name to value on this object through the Groovy runtime, resolving the
      * property against PWM_CCU8_GUI. The name is rendered the same way as in the invoke variant.
      */
-    public void this$dist$set$3(String paramString, Object params) throws Throwable
+    public void this$dist$set$3(String name, Object value) throws Throwable
     {
         getCallSites();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(params, PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
-     * Reads property paramString through the Groovy runtime, with the same name rendering as the
+     * Reads property name through the Groovy runtime, with the same name rendering as the
      * invoke variant.
      */
-    public Object this$dist$get$3(String paramString) throws Throwable
+    public Object this$dist$get$3(String name) throws Throwable
     {
         getCallSites();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
