@@ -6185,7 +6185,7 @@ class _closure39 extends Closure implements GeneratedClosure
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             // The list order is the order offered. "No Event" is never removed because both event
             // checks skip that value, so the result always keeps at least that entry.
-            List l = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6198,17 +6198,17 @@ class _closure39 extends Closure implements GeneratedClosure
             // Each value is read twice through separate call sites: indexes 0 and 1 to test, then
             // 3 and 4 to remove. Every index must match its name in $createCallSiteArray_1.
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[2].call(functions, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[7].call(functions, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
             // The counting and compare modes are checked independently. If event 1 or 2 already
             // took count direction, or both modes match, the later remove finds nothing and
             // changes nothing.
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned"))
-                arrayOfCallSite[12].call(l, "External Count Direction");
+                arrayOfCallSite[12].call(functions, "External Count Direction");
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), "Asymmetric"))
-                arrayOfCallSite[15].call(l, "External Count Direction");
-            return l;
+                arrayOfCallSite[15].call(functions, "External Count Direction");
+            return functions;
         }
 
         /**
@@ -6318,7 +6318,7 @@ class _closure39 extends Closure implements GeneratedClosure
          */
         public java.lang.Object doCall(java.lang.Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
-            List l = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6331,15 +6331,15 @@ class _closure39 extends Closure implements GeneratedClosure
             });
             // Indexes 0 and 1 test event 0, and 3 and 4 read it again for removal.
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[2].call(functions, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[7].call(functions, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
             // If count direction was already removed for event 0 or 2, these removes do nothing.
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned"))
-                arrayOfCallSite[12].call(l, "External Count Direction");
+                arrayOfCallSite[12].call(functions, "External Count Direction");
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), "Asymmetric"))
-                arrayOfCallSite[15].call(l, "External Count Direction");
-            return l;
+                arrayOfCallSite[15].call(functions, "External Count Direction");
+            return functions;
         }
 
         public java.lang.Object doCall() throws Throwable {
@@ -6430,7 +6430,7 @@ class _closure39 extends Closure implements GeneratedClosure
          */
         public java.lang.Object doCall(java.lang.Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
-            List l = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6444,14 +6444,14 @@ class _closure39 extends Closure implements GeneratedClosure
             });
             // Indexes 0 and 1 test event 0, and 3 and 4 read it again for removal.
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[2].call(functions, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
             if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event"))
-                arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+                arrayOfCallSite[7].call(functions, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned"))
-                arrayOfCallSite[12].call(l, "External Count Direction");
+                arrayOfCallSite[12].call(functions, "External Count Direction");
             if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), "Asymmetric"))
-                arrayOfCallSite[15].call(l, "External Count Direction");
-            return l;
+                arrayOfCallSite[15].call(functions, "External Count Direction");
+            return functions;
         }
 
         public java.lang.Object doCall() throws Throwable {
