@@ -4524,9 +4524,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4595,9 +4595,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4673,9 +4673,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4744,9 +4744,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4822,9 +4822,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4893,9 +4893,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4971,9 +4971,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5042,9 +5042,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5120,9 +5120,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5190,9 +5190,9 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6292,9 +6292,9 @@ class _closure39 extends Closure implements GeneratedClosure
          * A missing class becomes NoClassDefFoundError, which keeps only the message of the
          * original exception.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6404,9 +6404,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6515,9 +6515,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6619,9 +6619,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6718,9 +6718,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6816,9 +6816,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6942,11 +6942,11 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       // A missing class is rethrown as NoClassDefFoundError, keeping the original message.
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7060,10 +7060,10 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7172,10 +7172,10 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7284,10 +7284,10 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7396,10 +7396,10 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7508,10 +7508,10 @@ class _closure39 extends Closure implements GeneratedClosure
     }
 
 
-    static Class class$ (String s)
+    static Class class$ (String className)
     {
       try
-      { return Class.forName (s); }
+      { return Class.forName (className); }
 
       catch (ClassNotFoundException e)
       { throw new NoClassDefFoundError (e.getMessage()); }
@@ -7644,11 +7644,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         // Only the message of the lookup failure is kept. The cause is not chained to the new
@@ -7754,11 +7754,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
@@ -7887,11 +7887,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
@@ -7976,11 +7976,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
@@ -8080,11 +8080,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
@@ -8182,11 +8182,11 @@ class _closure39 extends Closure implements GeneratedClosure
       return localCallSiteArray.array;
     }
     
-    static Class class$(String paramString)
+    static Class class$(String className)
     {
       try
       {
-        return Class.forName(paramString);
+        return Class.forName(className);
       }
       catch (ClassNotFoundException localClassNotFoundException) {
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
@@ -9904,9 +9904,9 @@ class _closure39 extends Closure implements GeneratedClosure
 		 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so
 		 * callers need no throws clause.
 		 */
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -9983,9 +9983,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10065,9 +10065,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10162,9 +10162,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10237,9 +10237,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10312,9 +10312,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10400,9 +10400,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -10475,9 +10475,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11203,9 +11203,9 @@ class _closure39 extends Closure implements GeneratedClosure
 		/**
 		 * Turns a missing class into NoClassDefFoundError and keeps the original message.
 		 */
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11282,9 +11282,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11355,9 +11355,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11417,9 +11417,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11481,9 +11481,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11576,9 +11576,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11669,9 +11669,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11759,9 +11759,9 @@ class _closure39 extends Closure implements GeneratedClosure
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -11873,9 +11873,9 @@ class _closure39 extends Closure implements GeneratedClosure
          * Turns a missing class into a NoClassDefFoundError, so callers see an error instead of a
          * checked exception.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12079,9 +12079,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12179,9 +12179,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12250,9 +12250,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12321,9 +12321,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12391,9 +12391,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12462,9 +12462,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12560,9 +12560,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12634,9 +12634,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12704,9 +12704,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12774,9 +12774,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12844,9 +12844,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12914,9 +12914,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -12984,9 +12984,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -13054,9 +13054,9 @@ class _closure39 extends Closure implements GeneratedClosure
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

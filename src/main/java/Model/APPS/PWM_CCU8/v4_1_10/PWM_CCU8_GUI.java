@@ -1854,11 +1854,11 @@ public abstract class PWM_CCU8_GUI extends AppManifest
      * block. Only the message is carried over; the original exception is not attached as the
      * cause.
      */
-    static Class  classForName(String paramString)
+    static Class  classForName(String className)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e1)
         {
