@@ -6181,11 +6181,11 @@ class _closure39 extends Closure implements GeneratedClosure
          * Builds a new list on every call, so removals here never carry over to a later call or to
          * the lists of events 1 and 2. The argument is not used.
          */
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             // The list order is the order offered. "No Event" is never removed because both event
             // checks skip that value, so the result always keeps at least that entry.
-            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6214,7 +6214,7 @@ class _closure39 extends Closure implements GeneratedClosure
         /**
          * Same result as calling with a null argument.
          */
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6316,9 +6316,9 @@ class _closure39 extends Closure implements GeneratedClosure
          * Same scheme as the event 0 list, but it reads events 0 and 2. "External Override (Edge)"
          * is offered only in this list.
          */
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
-            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6342,7 +6342,7 @@ class _closure39 extends Closure implements GeneratedClosure
             return functions;
         }
 
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6428,9 +6428,9 @@ class _closure39 extends Closure implements GeneratedClosure
          * Same scheme, reading events 0 and 1. "External Override (Level)" and "External Trap" are
          * offered only in this list.
          */
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
-            List functions = ScriptBytecodeAdapter.createList(new java.lang.Object[]{
+            List functions = ScriptBytecodeAdapter.createList(new Object[]{
                     "No Event",
                     "External Start",
                     "External Stop",
@@ -6454,7 +6454,7 @@ class _closure39 extends Closure implements GeneratedClosure
             return functions;
         }
 
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6534,7 +6534,7 @@ class _closure39 extends Closure implements GeneratedClosure
             super(_outerInstance, _thisObject);
         }
 
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             // The fast branch runs only while __$stMC is false and the standard meta class
             // behaviour is in force. Otherwise the branch below uses call sites 0 to 5. Both
@@ -6560,7 +6560,7 @@ class _closure39 extends Closure implements GeneratedClosure
             return (!(anyMatchDynamic ? Boolean.TRUE : Boolean.FALSE).booleanValue());
         }
 
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6642,7 +6642,7 @@ class _closure39 extends Closure implements GeneratedClosure
          * Computes exactly what _closure43 computes. The two give equal results only while they
          * are changed together.
          */
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if ((BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
                 boolean anyMatch = false;
@@ -6660,7 +6660,7 @@ class _closure39 extends Closure implements GeneratedClosure
             return (!(anyMatchDynamic ? Boolean.TRUE : Boolean.FALSE).booleanValue());
         }
 
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6737,7 +6737,7 @@ class _closure39 extends Closure implements GeneratedClosure
             super(_outerInstance, _thisObject);
         }
 
-        public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if ((BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
                 boolean anyMatch = false;
@@ -6758,7 +6758,7 @@ class _closure39 extends Closure implements GeneratedClosure
             return (anyMatchDynamic ? Boolean.TRUE : Boolean.FALSE).booleanValue();
         }
 
-        public java.lang.Object doCall() throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
