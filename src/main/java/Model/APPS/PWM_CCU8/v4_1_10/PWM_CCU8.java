@@ -10665,21 +10665,21 @@ class _closure39 extends Closure implements GeneratedClosure
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Double PeriodVal = null;
+            Double FrequencyVal = null;
             // The divisor is maxValue itself times 2^prescaler. With clock*MHZ_1 at 120000000,
             // maxValue at 65535 and prescaler 0, this gives about 1831.08.
-            PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].call(Integer.valueOf(2), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))))), Double.class);
+            FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].call(Integer.valueOf(2), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))))), Double.class);
             // Only "Center Aligned" halves the value (1831.08 becomes about 915.54). Any other
             // mode string, including an unmatched one, keeps the edge result.
             if (ScriptBytecodeAdapter.compareEqual(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[13].call(PeriodVal, Integer.valueOf(2)), Double.class);
+                FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[13].call(FrequencyVal, Integer.valueOf(2)), Double.class);
             }
             // Frequency falls as the period grows, so this is the low end of the range. Ceil keeps
             // the integer from dropping below the exact quotient: 1831.08 becomes 1832.
-            PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(Math.class, PeriodVal), Double.class);
+            FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(Math.class, FrequencyVal), Double.class);
             // The Double is converted to an integer; after the ceil there is no fraction left to
             // lose.
-            return sites[15].call(PeriodVal);
+            return sites[15].call(FrequencyVal);
         }
 
         public Object doCall() throws Throwable {
@@ -10771,18 +10771,18 @@ class _closure39 extends Closure implements GeneratedClosure
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Double PeriodVal = null;
+            Double FrequencyVal = null;
             // The divisor is (minValue + 1) times 2^prescaler. With clock*MHZ_1 at 120000000,
             // minValue at 1 and prescaler 0, this gives 60000000.
-            PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), sites[9].call(Integer.valueOf(2), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))), Double.class);
+            FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), sites[9].call(Integer.valueOf(2), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))), Double.class);
             // Only "Center Aligned" halves the value; every other mode keeps the edge result.
             if (ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(PeriodVal, Integer.valueOf(2)), Double.class);
+                FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(FrequencyVal, Integer.valueOf(2)), Double.class);
             }
             // This is the high end of the range. Floor keeps the integer from exceeding the exact
             // quotient.
-            PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[15].call(Math.class, PeriodVal), Double.class);
-            return sites[16].call(PeriodVal);
+            FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[15].call(Math.class, FrequencyVal), Double.class);
+            return sites[16].call(FrequencyVal);
         }
 
         public Object doCall() throws Throwable {
@@ -11028,18 +11028,18 @@ class _closure39 extends Closure implements GeneratedClosure
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Double PeriodVal = null;
+            Double FrequencyVal = null;
             // This is the inverse of _closure86: clock*MHZ_1 / ((period + 1) * 2^prescaler). With
             // clock*MHZ_1 at 120000000 and prescaler 0, a period of 5999 gives 20000.0. A period
             // of 6000 gives about 19996.67, because nothing is rounded here.
-            PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), sites[9].call(Integer.valueOf(2), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))), Double.class);
+            FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(PWM_CCU8.class)), sites[5].call(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), sites[9].call(Integer.valueOf(2), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))), Double.class);
             // In center mode the result is halved; a period of 2999 gives 40000 and then 20000.0.
             // Any other mode string keeps the edge result.
             if (ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                PeriodVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(PeriodVal, Integer.valueOf(2)), Double.class);
+                FrequencyVal = (Double)ScriptBytecodeAdapter.castToType(sites[14].call(FrequencyVal, Integer.valueOf(2)), Double.class);
             }
             // The Double is returned unrounded, unlike _closure87 and _closure88.
-            return PeriodVal;
+            return FrequencyVal;
         }
 
         public Object doCall() throws Throwable {
