@@ -1870,8 +1870,8 @@ public class PWM_CCU8 extends PWM_CCU8_GUI {
     public void setDescription(final Object description) { PWM_CCU8.description = description; }
     
     /**
-     * Plain accessors for the manifest objects. They do no null checks, so a field stays null
-     * until its setter is called.
+     * Plain accessors for the manifest objects, which the constructor assigns. They do no null
+     * checks.
      */
     public MVirtualResourceGroup getHwres_ccu8_cc8_slice() { return hwres_ccu8_cc8_slice; }
     public void setHwres_ccu8_cc8_slice(final MVirtualResourceGroup hwres_ccu8_cc8_slice) { this.hwres_ccu8_cc8_slice = hwres_ccu8_cc8_slice; }
@@ -11253,8 +11253,8 @@ class _closure39 extends Closure implements GeneratedClosure
 		}
 
 		/**
-		 * Slots 0 to 2 name the arithmetic operators and slots 3 to 7 name the property reads.
-		 * This order follows the nesting in doCall.
+		 * Slots 0 to 2 and 5 name the arithmetic operators, and slots 3, 4, 6 and 7 name the
+		 * property reads. This order follows the nesting in doCall.
 		 */
 		private static void $createCallSiteArray_1(String[] ss) {
 			ss[0] = "minus";
@@ -11913,7 +11913,7 @@ class _closure39 extends Closure implements GeneratedClosure
                     .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
                     Integer.valueOf(1)), Double.class);
             // Both branches compute the same duty; this one runs only while the default metaclass
-            // handling is in force and reads sites 26 to 49, the other reads sites 3 to 25. Any
+            // handling is in force and reads sites 26 to 48, the other reads sites 3 to 25. Any
             // change to the formula or the mode strings must be made in both branches.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if ((ScriptBytecodeAdapter.compareEqual(sites[26]
@@ -12006,8 +12006,8 @@ class _closure39 extends Closure implements GeneratedClosure
 
         /**
          * The 50 names must stay in step with the index use in doCall and with the array size in
-         * $createCallSiteArray. Indices 0 to 25 serve the fallback branch, and 26 to 49 serve the
-         * default metaclass branch.
+         * $createCallSiteArray. Indices 0 to 2 and 49 serve both branches, 3 to 25 the fallback
+         * branch, and 26 to 48 the default metaclass branch.
          */
         private static void $createCallSiteArray_1(String[] ss) {
             ss[0] = "plus";
