@@ -10095,7 +10095,7 @@ class _closure39 extends Closure implements GeneratedClosure
 			// Flooring log2 keeps 2^prescaler * tick at or below the requested resolution.
 			// Example: log2(12) = 3.58 gives 3, so 8 * 8.33 = 66.7 <= 100. A Divider below 1 gives
 			// a negative value, and only the upper bound is clamped.
-			Object value = (Integer) ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(sites[9].call(
+			Object value = ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(sites[9].call(
 					Math.class, Divider), sites[10].call(Math.class, 2)))), Integer.class);
 			// Either branch returns an Integer. PRESCALER_MAX is read again rather than reused, so
 			// both reads must see the same value.
