@@ -136,18 +136,18 @@ public abstract class AppManifest implements GroovyObject {
     // ---- Bindings ----
 
     public MF MF(Closure closure, Class type) { return new MF(closure, type); }
-    public MF MF(Closure closure, Class type, List list) { return new MF(closure, type, list); }
-    public MF MF(Closure closure, List list, Class type) { return new MF(closure, list, type); }
+    public MF MF(Closure closure, Class type, List inputs) { return new MF(closure, type, inputs); }
+    public MF MF(Closure closure, List inputs, Class type) { return new MF(closure, inputs, type); }
 
     // ---- Resources, signals, required apps ----
 
     /** name: a String or an MF; required: a Boolean or an MF (true when left out). */
-    public MVirtualResourceGroup MVirtualResourceGroup(Object name, List list) {
-        return MVirtualResourceGroup(name, list, true);
+    public MVirtualResourceGroup MVirtualResourceGroup(Object name, List uri) {
+        return MVirtualResourceGroup(name, uri, true);
     }
 
-    public MVirtualResourceGroup MVirtualResourceGroup(Object name, List list, Object required) {
-        MVirtualResourceGroup group = new MVirtualResourceGroup(name, list, required);
+    public MVirtualResourceGroup MVirtualResourceGroup(Object name, List uri, Object required) {
+        MVirtualResourceGroup group = new MVirtualResourceGroup(name, uri, required);
         resourceGroups.add(group);
         return group;
     }

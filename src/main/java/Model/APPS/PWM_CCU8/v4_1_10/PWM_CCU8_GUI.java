@@ -1252,9 +1252,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         super.addIfAndOnlyIfConstraint(first, second, extra);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode, String text)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version)
     {
-        return super.MRequiredApp(name, value, mode, text);
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     /**
@@ -1300,19 +1300,19 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         super.addLinearConstraint(first, second, value, extra);
     }
 
-    public MF super$3$MF(Closure closure, Class type, List list)
+    public MF super$3$MF(Closure closure, Class type, List inputs)
     {
-        return super.MF(closure, type, list);
+        return super.MF(closure, type, inputs);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode, String text, Object extra)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version, Object extra)
     {
-        return super.MRequiredApp(name, value, mode, text, extra);
+        return super.MRequiredApp(name, label, mode, version, extra);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode)
     {
-        return super.MRequiredApp(name, value, mode);
+        return super.MRequiredApp(name, label, mode);
     }
 
     public GMessage super$3$GMessage(Map map)
@@ -1325,9 +1325,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.GFloat(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list, Object extra)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object required)
     {
-        return super.MVirtualResourceGroup(name, list, extra);
+        return super.MVirtualResourceGroup(name, uri, required);
     }
 
     public String super$3$__getInfoFromMap(String key)
@@ -1345,9 +1345,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object extra)
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition)
     {
-        super.addResourcePropertyConstraint(group, property, value, extra);
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage()
@@ -1400,9 +1400,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value)
+    public MRequiredApp super$3$MRequiredApp(String name, Object label)
     {
-        return super.MRequiredApp(name, value);
+        return super.MRequiredApp(name, label);
     }
 
     public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name)
@@ -1420,9 +1420,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object source, Object target, Object extra)
+    public void super$3$addConnectionConstraint(Object source, Object target, Object condition)
     {
-        super.addConnectionConstraint(source, target, extra);
+        super.addConnectionConstraint(source, target, condition);
     }
 
     public GRTF super$3$GRTF(Map map)
@@ -1489,9 +1489,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object value)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hardwareSignal)
     {
-        return super.MVirtualSignal(group, name, value);
+        return super.MVirtualSignal(group, name, hardwareSignal);
     }
 
     public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value)
@@ -1514,9 +1514,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         super.addConnectionConstraint(source, target);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri)
     {
-        return super.MVirtualResourceGroup(name, list);
+        return super.MVirtualResourceGroup(name, uri);
     }
 
     public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value)
@@ -1554,14 +1554,14 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object value, Object extra)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hardwareSignal, Object required)
     {
-        return super.MVirtualSignal(group, name, value, extra);
+        return super.MVirtualSignal(group, name, hardwareSignal, required);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object value, Object extra, Object more)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hardwareSignal, Object required, Object exposed)
     {
-        return super.MVirtualSignal(group, name, value, extra, more);
+        return super.MVirtualSignal(group, name, hardwareSignal, required, exposed);
     }
 
     public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range)
@@ -1589,9 +1589,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure closure, List list, Class type)
+    public MF super$3$MF(Closure closure, List inputs, Class type)
     {
-        return super.MF(closure, list, type);
+        return super.MF(closure, inputs, type);
     }
 
     public GRTF super$3$GRTF()
