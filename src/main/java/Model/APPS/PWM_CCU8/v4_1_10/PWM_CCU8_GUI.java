@@ -1860,9 +1860,9 @@ public abstract class PWM_CCU8_GUI extends AppManifest
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException e1)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(e1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     /**
@@ -1871,8 +1871,8 @@ public abstract class PWM_CCU8_GUI extends AppManifest
      * returns normally. The RuntimeException return type only lets callers write "throw
      * rethrow(x)" so flow analysis sees that path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
-        throw (T) paramThrowable;
+        throw (T) thrown;
     }
 }
