@@ -45,10 +45,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * Abstract base that declares every configuration widget of the PWM_CCU8 app and builds them all
- * once in its constructor. Subclasses reach them through the public final fields. Widget creation
- * goes through the Groovy call-site cache, so the slot numbers used in the constructor and the
- * names filled in by fillCallSiteNames must stay in step.
+ * Abstract base that declares the visible configuration widgets of the PWM_CCU8 app (PWM_CCU8
+ * adds the hidden ones) and builds them all once in its constructor. Subclasses reach them through
+ * the public final fields. Widget creation goes through the Groovy call-site cache, so the slot
+ * numbers used in the constructor and the names filled in by fillCallSiteNames must stay in step.
  */
 public abstract class PWM_CCU8_GUI extends AppManifest
 {
@@ -253,9 +253,10 @@ public abstract class PWM_CCU8_GUI extends AppManifest
     	super(daveEnv);
 		
         // The array is fetched once for the whole constructor. Each index below must name the
-        // matching factory in fillCallSiteNames: 0-4 GTab, 5-10 GInteger, 11-56 GCombo, 57-72
-        // GFloat, 74-95 GCheck, 96-106 GLabel, 107-134 GGroup. Every final field is assigned
-        // exactly once in this constructor, as Java requires.
+        // matching factory in fillCallSiteNames: 0-4 GTab, 5-10 GInteger, 11-56 GCombo, 57-73
+        // GFloat but for 67, 69, 71 and 73 (POSITIVE_INFINITY), 74-95 GCheck, 96-106 GLabel,
+        // 107-134 GGroup. Every final field is assigned exactly once in this constructor, as Java
+        // requires.
         CallSite[] arrayOfCallSite = getCallSites();
 		
 		// Each widget is built by calling the factory named in its slot with a map of alternating
